@@ -6,7 +6,7 @@ import com.garrevex.maptrafic.injection.component.ApplicationComponent
 import com.garrevex.maptrafic.injection.component.DaggerApplicationComponent
 import com.garrevex.maptrafic.injection.module.ApplicationModule
 import com.garrevex.maptrafic.data.database.AppDatabase
-import com.garrevex.maptrafic.data.database.createDatabaseConfig
+import com.garrevex.maptrafic.database.DatabaseConfigKt.createDatabaseConfig
 import com.raizlabs.android.dbflow.config.FlowConfig
 import com.raizlabs.android.dbflow.config.FlowManager
 import java.io.File

@@ -1,6 +1,6 @@
 package com.garrevex.maptrafic.database;
 
-import com.garrevex.maptrafic.database.DatabaseConfig;
+import com.raizlabs.android.dbflow.config.DatabaseConfig;
 
 public final class DatabaseConfigKt {
     // Builds the config of the given database with its own open helper

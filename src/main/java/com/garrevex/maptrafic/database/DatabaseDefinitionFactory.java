@@ -1,6 +1,6 @@
 package com.garrevex.maptrafic.database;
 
-import com.garrevex.maptrafic.database.DatabaseConfig;
+import com.raizlabs.android.dbflow.config.DatabaseConfig;
 import com.raizlabs.android.dbflow.config.DatabaseDefinition;
 import com.raizlabs.android.dbflow.structure.database.DatabaseHelperListener;
 import com.raizlabs.android.dbflow.structure.database.OpenHelper;

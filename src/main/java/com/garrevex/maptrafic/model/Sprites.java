@@ -2,6 +2,8 @@ package com.garrevex.maptrafic.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Sprites {
     /**
      * Gson fills this from the JSON key front_default.
@@ -13,5 +15,14 @@ public final class Sprites {
         return this.frontDefault;
     }
 
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof Sprites && Intrinsics.areEqual(this.frontDefault, ((Sprites) other).frontDefault);
+    }
 
+    public int hashCode() {
+        return this.frontDefault != null ? this.frontDefault.hashCode() : 0;
+    }
 }

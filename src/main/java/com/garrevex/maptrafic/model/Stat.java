@@ -2,6 +2,8 @@ package com.garrevex.maptrafic.model;
 
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Stat {
     private NamedResource stat;
     /**
@@ -16,5 +18,20 @@ public final class Stat {
 
     public final int getBaseStat() {
         return this.baseStat;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Stat)) {
+            return false;
+        }
+        Stat stat = (Stat) other;
+        return Intrinsics.areEqual(this.stat, stat.stat) && this.baseStat == stat.baseStat;
+    }
+
+    public int hashCode() {
+        return (this.stat != null ? this.stat.hashCode() : 0) * 31 + this.baseStat;
     }
 }

@@ -30,6 +30,7 @@ import com.google.android.gms.maps.e_2
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.material.snackbar.Snackbar
+import timber.log.Timber
 
 class MapActivity : BaseActivity(), MapView, e_2 {
 
@@ -60,7 +61,7 @@ class MapActivity : BaseActivity(), MapView, e_2 {
         override fun a(item: g_2<k>, view: View) {
             // Only route rows trigger a fetch; any other item type is ignored.
             if (item is RouteItem) {
-                mapPresenter.fetchRoutes(item.route)
+                mapPresenter.onRouteClicked(item.route)
                 drawerLayout.closeDrawers()
             }
         }
@@ -96,7 +97,7 @@ class MapActivity : BaseActivity(), MapView, e_2 {
                 .a(playServicesProvider)
                 .a(io.nlopez.smartlocation.a.b.b_2(this))
                 .b()
-        g.a.a_2.c("showUserLocation() called")
+        Timber.d("showUserLocation() called")
         io.nlopez.smartlocation.f_2.a(this)
                 .a(locationParams)
                 .a()
@@ -104,7 +105,7 @@ class MapActivity : BaseActivity(), MapView, e_2 {
                     // Permission is checked again when a location arrives; if it is missing,
                     // clearMap asks for it rather than using the map.
                     if (ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                        g.a.a_2.c("showUserLocation() called map.isMyLocationEnabled = true")
+                        Timber.d("showUserLocation() called map.isMyLocationEnabled = true")
                         map.a(true)
                     } else {
                         clearMap()
@@ -154,7 +155,7 @@ class MapActivity : BaseActivity(), MapView, e_2 {
     }
 
     private fun showLocationOnMap(latLng: LatLng) {
-        g.a.a_2.c("showLocationOnMap() called with: latLng = [$latLng]")
+        Timber.d("showLocationOnMap() called with: latLng = [$latLng]")
         val cameraUpdate = b_2.a(latLng)
         map.a(cameraUpdate)
         // This second update is applied after the move, so it acts on the new position.
@@ -192,7 +193,7 @@ class MapActivity : BaseActivity(), MapView, e_2 {
     }
 
     override fun moveCamera(coordinates: LatLngBounds) {
-        g.a.a_2.c("showLocationOnMap() called with: latLng = [${coordinates}]")
+        Timber.d("showLocationOnMap() called with: latLng = [${coordinates}]")
         // For example, on a 1080 px wide screen this is 216 px.
         val padding = (resources.displayMetrics.widthPixels * 0.2).toInt() // offset from edges of the map 20% of screen width
         val cameraUpdate = b_2.a(coordinates, padding)

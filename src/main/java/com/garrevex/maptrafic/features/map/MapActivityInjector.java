@@ -11,6 +11,6 @@ public final class MapActivityInjector {
   }
 
   public static void setPresenter(MapActivity instance, MapPresenter presenter) {
-    instance.presenter = presenter;
+    instance.mapPresenter = presenter;
   }
 }

@@ -1,11 +1,13 @@
 package com.garrevex.maptrafic.features.map;
 
 import com.garrevex.maptrafic.database.RouteRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MapPresenter_Factory implements a.a.b_2<MapPresenter> {
-  private final javax.a.a_2<RouteRepository> dbStoreProvider;
+public final class MapPresenter_Factory implements Factory<MapPresenter> {
+  private final Provider<RouteRepository> dbStoreProvider;
 
-  public MapPresenter_Factory(javax.a.a_2<RouteRepository> dbStoreProvider) {
+  public MapPresenter_Factory(Provider<RouteRepository> dbStoreProvider) {
     this.dbStoreProvider = dbStoreProvider;
   }
 
@@ -13,19 +15,18 @@ public final class MapPresenter_Factory implements a.a.b_2<MapPresenter> {
     return newInstance(dbStoreProvider);
   }
 
-  @Override
   public MapPresenter b() {
     return get();
   }
 
-  public static MapPresenter_Factory create(javax.a.a_2<RouteRepository> dbStoreProvider) {
+  public static MapPresenter_Factory create(Provider<RouteRepository> dbStoreProvider) {
     return new MapPresenter_Factory(dbStoreProvider);
   }
 
   /**
    * This factory keeps no instance, so every call returns a separate MapPresenter.
    */
-  public static MapPresenter newInstance(javax.a.a_2<RouteRepository> dbStoreProvider) {
-    return new MapPresenter(dbStoreProvider.b());
+  public static MapPresenter newInstance(Provider<RouteRepository> dbStoreProvider) {
+    return new MapPresenter(dbStoreProvider.get());
   }
 }

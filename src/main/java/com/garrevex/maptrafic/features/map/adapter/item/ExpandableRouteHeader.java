@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.garrevex.Map_trafic3.R;
 import com.garrevex.maptrafic.entity.RouteType;
+import kotlinx.android.extensions.LayoutContainer;
 
 public final class ExpandableRouteHeader extends HeaderItem
         implements com.b.a.c_2 {
@@ -26,7 +27,7 @@ public final class ExpandableRouteHeader extends HeaderItem
         bindIcon(viewHolder);
         // Holders are reused, so each bind sets a new listener, which replaces the one from the
         // previous item.
-        viewHolder.c().setOnClickListener(new View.OnClickListener() {
+        viewHolder.getContainerView().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 expandableGroup.c();
@@ -39,7 +40,7 @@ public final class ExpandableRouteHeader extends HeaderItem
 
     // Shows the arrow matching the group's expanded state.
     private final void bindIcon(com.b.a.b.b_2 viewHolder) {
-        ImageView imageView = (ImageView) ((kotlinx.a.a.a_2) viewHolder).c()
+        ImageView imageView = (ImageView) ((LayoutContainer) viewHolder).getContainerView()
                 .findViewById(com.garrevex.maptrafic.R.id.icon);
         // This must be made visible here because HeaderItem hides the icon when iconRes is null,
         // and this class always passes null.

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.garrevex.Map_trafic3.R;
+import kotlinx.android.extensions.LayoutContainer;
 
 public class HeaderItem extends com.b.a.b.a_2 {
     private final String subtitle;
@@ -26,10 +27,10 @@ public class HeaderItem extends com.b.a.b.a_2 {
 
     @Override
     public void a(com.b.a.b.b_2 viewHolder, int position) {
-        kotlinx.a.a.a_2 holder = (kotlinx.a.a.a_2) viewHolder;
-        TextView textView = (TextView) holder.c().findViewById(com.garrevex.maptrafic.R.id.title);
+        LayoutContainer holder = (LayoutContainer) viewHolder;
+        TextView textView = (TextView) holder.getContainerView().findViewById(com.garrevex.maptrafic.R.id.title);
         textView.setText(this.title);
-        TextView title = (TextView) holder.c().findViewById(com.garrevex.maptrafic.R.id.subtitle);
+        TextView title = (TextView) holder.getContainerView().findViewById(com.garrevex.maptrafic.R.id.subtitle);
         // 8 is View.GONE and 0 is View.VISIBLE. The view is hidden first so a reused holder never
         // shows a previous item's subtitle.
         title.setVisibility(8);
@@ -39,7 +40,7 @@ public class HeaderItem extends com.b.a.b.a_2 {
             title.setVisibility(0);
             title.setText(str);
         }
-        ImageView imageView = (ImageView) holder.c().findViewById(com.garrevex.maptrafic.R.id.icon);
+        ImageView imageView = (ImageView) holder.getContainerView().findViewById(com.garrevex.maptrafic.R.id.icon);
         // Same reset for the icon: it is hidden unless this item has a drawable, so a recycled
         // view shows no stale image.
         imageView.setVisibility(8);
