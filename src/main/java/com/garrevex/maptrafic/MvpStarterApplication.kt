@@ -45,7 +45,7 @@ class MvpStarterApplication : Application() {
 				}
 			} catch (fnfe: FileNotFoundException) {
 
-				val dbFileName = "${filesDir.path}/databases/"
+				val dbFileName = getDatabasePath(dbName).path
 				val dbFile = File(dbFileName)
 
 				dbFile.parentFile.mkdirs()

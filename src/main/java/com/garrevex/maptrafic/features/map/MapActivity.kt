@@ -140,8 +140,8 @@ class MapActivity : BaseActivity(), MapView, e_2 {
     override fun onDestroy() {
         super.onDestroy()
         // The map call is made only while fine location permission is held, matching where it was
-        // turned on.
-        if (ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        // turned on, and only once the map-ready callback has set the map.
+        if (::map.isInitialized && ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             map.a(false)
         }
         io.nlopez.smartlocation.f_2.a(this).a().b()
@@ -205,7 +205,7 @@ class MapActivity : BaseActivity(), MapView, e_2 {
     override fun drawRoute(latLngCoordinates: List<LatLng>) {
         map.a()
         val polylineOptions = com.google.android.gms.maps.model.i()
-                .a(R.color.polyline_route)
+                .a(ContextCompat.getColor(this, R.color.polyline_route))
                 .a(true)
         map.a(polylineOptions.a(latLngCoordinates))
 

@@ -199,4 +199,11 @@ public class MapActivityTest {
         assertTrue(locationManager().getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
         assertFalse(map.isMyLocationEnabled());
     }
+
+    @Test
+    public void destroyBeforeTheMapLoadsWithLocationGranted() {
+        shadowOf(activity.getApplication()).grantPermissions(ACCESS_FINE_LOCATION);
+        // create() leaves the map's ready callback queued.
+        Robolectric.buildActivity(MapActivity.class).create().destroy();
+    }
 }
