@@ -40,7 +40,7 @@ class MapActivity : BaseActivity(), MapView, e_2 {
     @BindView(R.id.drawer_layout)
     lateinit var drawerLayout: DrawerLayout
 
-    lateinit var injector: RouteRepository
+    lateinit var dbStore: RouteRepository
 
     lateinit var mapPresenter: MapPresenter
 
@@ -50,7 +50,7 @@ class MapActivity : BaseActivity(), MapView, e_2 {
     private lateinit var map: c_2
     private val layoutRes = R.layout.activity_map
     /**
-     * Lazy, so one provider instance serves both showError and onActivityResult.
+     * Lazy, so one provider instance serves both showUserLocation and onActivityResult.
      */
     private val playServicesProvider by lazy {
         io.nlopez.smartlocation.a.b.a_2()
@@ -70,45 +70,44 @@ class MapActivity : BaseActivity(), MapView, e_2 {
 
     override fun getLayoutId() = layoutRes
 
-    override fun showLoading() {
-        // The indefinite bar stays until acted on; its action repeats the permission request in
-        // clearMap.
+    override fun showPermissionWarning() {
+        // The indefinite bar stays until acted on; its action repeats the permission request.
         Snackbar.make(drawerLayout, R.string.permission_warning_text, Snackbar.LENGTH_INDEFINITE).setAction(R.string.request_location_action) {
-            clearMap()
+            requestLocationPermission()
         }.show()
     }
 
-    override fun clearMap() {
+    override fun requestLocationPermission() {
         // Each outcome callback forwards to the presenter instead of changing the view here.
         com.a.a_2.a(this).a(ACCESS_FINE_LOCATION)
-                .a { mapPresenter.showLoading() }
-                .b { mapPresenter.hideLoading() }
-                .c { mapPresenter.showError() }
+                .a { mapPresenter.onPermissionAccepted() }
+                .b { mapPresenter.onPermissionDenied() }
+                .c { mapPresenter.onPermissionDeniedForever() }
                 .a()
     }
 
-    override fun hideLoading() {
+    override fun showPermissionAlert() {
         Snackbar.make(drawerLayout, R.string.permission_alert_text, Snackbar.LENGTH_INDEFINITE).show()
     }
 
-    override fun showError() {
+    override fun showUserLocation() {
         playServicesProvider.a(true)
-        val locationParams = io.nlopez.smartlocation.a.b.d_2.a_2()
+        val locationProvider = io.nlopez.smartlocation.a.b.d_2.a_2()
                 .a(playServicesProvider)
                 .a(io.nlopez.smartlocation.a.b.b_2(this))
                 .b()
         Timber.d("showUserLocation() called")
         io.nlopez.smartlocation.f_2.a(this)
-                .a(locationParams)
+                .a(locationProvider)
                 .a()
                 .a { location -> showLocationOnMap(LatLng(location.latitude, location.longitude)).also {
                     // Permission is checked again when a location arrives; if it is missing,
-                    // clearMap asks for it rather than using the map.
+                    // it is asked for rather than using the map.
                     if (ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                         Timber.d("showUserLocation() called map.isMyLocationEnabled = true")
                         map.a(true)
                     } else {
-                        clearMap()
+                        requestLocationPermission()
                     }
                 }
                 }
@@ -179,7 +178,7 @@ class MapActivity : BaseActivity(), MapView, e_2 {
         recyclerView.setAdapter(adapter)
     }
 
-    override fun showRouteStops(routeType: RouteType, routeList: List<RouteResponse>) {
+    override fun showRoutes(routeType: RouteType, routeList: List<RouteResponse>) {
         val routeGroup = RouteGroup(routeType)
         // One group is built per call, with every route as its own item.
         routeList.forEach { route -> routeGroup.a(RouteItem(route)) }
@@ -193,7 +192,7 @@ class MapActivity : BaseActivity(), MapView, e_2 {
     }
 
     override fun moveCamera(coordinates: LatLngBounds) {
-        Timber.d("showLocationOnMap() called with: latLng = [${coordinates}]")
+        Timber.d("moveCamera() called with: coordinates = [${coordinates}]")
         // For example, on a 1080 px wide screen this is 216 px.
         val padding = (resources.displayMetrics.widthPixels * 0.2).toInt() // offset from edges of the map 20% of screen width
         val cameraUpdate = b_2.a(coordinates, padding)

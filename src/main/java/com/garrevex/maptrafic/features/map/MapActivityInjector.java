@@ -7,7 +7,7 @@ public final class MapActivityInjector {
    * Fields are set directly, so MapActivity must keep them visible to this package.
    */
   public static void setDbStore(MapActivity instance, RouteRepository dbStore) {
-    instance.injector = dbStore;
+    instance.dbStore = dbStore;
   }
 
   public static void setPresenter(MapActivity instance, MapPresenter presenter) {

@@ -28,10 +28,10 @@ public final class MapPresenter extends BasePresenter<MapView>
     }
 
     /**
-     * Each callback keeps its own route type, so every stop list is shown under the type that
+     * Each callback keeps its own route type, so every route list is shown under the type that
      * asked for it.
      */
-    private final f_2.c_2<RouteResponse> routeStopsCallback(final RouteType routeType) {
+    private final f_2.c_2<RouteResponse> routesCallback(final RouteType routeType) {
         return new f_2.c_2<RouteResponse>() {
             @Override
             public final void a(f_2<Object> transaction, List<RouteResponse> tResult) {
@@ -39,13 +39,13 @@ public final class MapPresenter extends BasePresenter<MapView>
                 // The view may have been detached before the query finished; then the result is
                 // dropped.
                 if (view != null) {
-                    view.showRouteStops(routeType, tResult);
+                    view.showRoutes(routeType, tResult);
                 }
             }
         };
     }
 
-    private final void fetchStops(int type, f_2.c_2<RouteResponse> callback) {
+    private final void fetchRoutes(int type, f_2.c_2<RouteResponse> callback) {
         dbStore.getRouteResponses(type)
                 .a(callback)
                 .b();
@@ -57,17 +57,17 @@ public final class MapPresenter extends BasePresenter<MapView>
                 .b();
     }
 
-    private final void fetchRoutes(f_2.c_2<RouteType> callback) {
+    private final void fetchRouteTypes(f_2.c_2<RouteType> callback) {
         dbStore.getRouteTypes()
                 .a(callback)
                 .b();
     }
 
     /**
-     * Issues one stop query per route type and reports each result on its own. A list of three
+     * Issues one route query per route type and reports each result on its own. A list of three
      * types starts three fetches, and types with a null type are skipped.
      */
-    private final f_2.c_2<RouteType> routeListCallback() {
+    private final f_2.c_2<RouteType> routeTypesCallback() {
         return new f_2.c_2<RouteType>() {
             @Override
             public final void a(f_2<Object> transaction, List<RouteType> tResult) {
@@ -78,7 +78,7 @@ public final class MapPresenter extends BasePresenter<MapView>
                     if (type != null) {
                         int i = type;
                         MapPresenter mapPresenter = MapPresenter.this;
-                        mapPresenter.fetchStops(i, mapPresenter.routeStopsCallback(routeType));
+                        mapPresenter.fetchRoutes(i, mapPresenter.routesCallback(routeType));
                     }
                 }
             }
@@ -123,15 +123,15 @@ public final class MapPresenter extends BasePresenter<MapView>
     public void attachView(MapView mvpView) {
         super.attachView(mvpView);
         // The route list is reloaded on every attach, after the base class has taken the view.
-        fetchRoutes(routeListCallback());
+        fetchRouteTypes(routeTypesCallback());
     }
 
-    // Clears the map and moves the camera back to the default bounds.
+    // Asks for location permission and moves the camera to the default bounds.
     @Override
     public void e() {
         MapView view = getView();
         if (view != null) {
-            view.clearMap();
+            view.requestLocationPermission();
         }
         MapView view2 = getView();
         if (view2 != null) {
@@ -139,24 +139,24 @@ public final class MapPresenter extends BasePresenter<MapView>
         }
     }
 
-    public final void showLoading() {
+    public final void onPermissionAccepted() {
         MapView view = getView();
         if (view != null) {
-            view.showError();
+            view.showUserLocation();
         }
     }
 
-    public final void hideLoading() {
+    public final void onPermissionDenied() {
         MapView view = getView();
         if (view != null) {
-            view.showLoading();
+            view.showPermissionWarning();
         }
     }
 
-    public final void showError() {
+    public final void onPermissionDeniedForever() {
         MapView view = getView();
         if (view != null) {
-            view.hideLoading();
+            view.showPermissionAlert();
         }
     }
 }

@@ -13,17 +13,17 @@ import java.util.List;
  * updates.
  */
 public interface MapView extends MvpView {
-    void showRouteStops(RouteType routeType, List<RouteResponse> routes);
+    void showRoutes(RouteType routeType, List<RouteResponse> routes);
 
     void moveCamera(LatLngBounds bounds);
 
     void drawRoute(List<LatLng> route);
 
-    void clearMap();
+    void requestLocationPermission();
 
-    void showLoading();
+    void showPermissionWarning();
 
-    void hideLoading();
+    void showPermissionAlert();
 
-    void showError();
+    void showUserLocation();
 }
