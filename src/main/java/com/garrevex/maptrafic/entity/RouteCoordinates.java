@@ -64,9 +64,9 @@ public final class RouteCoordinates {
      */
     public int hashCode() {
         Integer idValue = this.id;
-        int result = ((int) (idValue != null ? idValue.hashCode() : 0) * 31);
+        int result = (idValue != null ? idValue.hashCode() : 0) * 31;
         String coordValue = this.coord;
-        int coordHash = (int) (coordValue != null ? coordValue.hashCode() : 0);
+        int coordHash = coordValue != null ? coordValue.hashCode() : 0;
         return result + coordHash;
     }
 

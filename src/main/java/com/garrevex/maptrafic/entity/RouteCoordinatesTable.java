@@ -56,7 +56,7 @@ public final class RouteCoordinatesTable extends ModelAdapter<RouteCoordinates> 
         // row is located by the entity's current id, so changing the id in memory makes the update
         // target the new id.
         statement.a(1, entity.getId());
-        statement.b(2, (String) entity.getCoord());
+        statement.b(2, entity.getCoord());
         statement.a(3, entity.getId());
     }
 
@@ -66,7 +66,7 @@ public final class RouteCoordinatesTable extends ModelAdapter<RouteCoordinates> 
         // With start 0 this binds indexes 1 and 2, which match the two placeholders of the insert
         // SQL.
         statement.a(start + 1, entity.getId());
-        statement.b(start + 2, (String) entity.getCoord());
+        statement.b(start + 2, entity.getCoord());
     }
 
     // Reads a row from the cursor into the entity
@@ -74,7 +74,7 @@ public final class RouteCoordinatesTable extends ModelAdapter<RouteCoordinates> 
     public final void a(FlowCursor cursor, RouteCoordinates entity) {
 
         entity.setId(cursor.a("id", (Integer) null));
-        entity.setCoord((String) cursor.a("coord"));
+        entity.setCoord(cursor.a("coord"));
     }
 
     @Override

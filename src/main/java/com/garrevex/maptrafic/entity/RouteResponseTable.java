@@ -61,7 +61,7 @@ public final class RouteResponseTable extends ModelAdapter<RouteResponse> {
         // Indexes 1 to 5 fill the SET list of the update SQL, and 6 fills WHERE `id`=?, so the
         // same id is both written and matched.
         statement.a(1, entity.getId());
-        statement.b(2, (String) entity.getNumber());
+        statement.b(2, entity.getNumber());
         statement.a(3, entity.getNumeric());
         statement.a(4, entity.getType());
         statement.a(5, entity.getCityId());
@@ -74,7 +74,7 @@ public final class RouteResponseTable extends ModelAdapter<RouteResponse> {
         // start + 1 to start + 5 follow the insert column order; adding a column means shifting
         // every later index.
         statement.a(start + 1, entity.getId());
-        statement.b(start + 2, (String) entity.getNumber());
+        statement.b(start + 2, entity.getNumber());
         statement.a(start + 3, entity.getNumeric());
         statement.a(start + 4, entity.getType());
         statement.a(start + 5, entity.getCityId());
@@ -85,7 +85,7 @@ public final class RouteResponseTable extends ModelAdapter<RouteResponse> {
     public final void a(FlowCursor cursor, RouteResponse entity) {
 
         entity.setId(cursor.a("id", (Integer) null));
-        entity.setNumber((String) cursor.a("number"));
+        entity.setNumber(cursor.a("number"));
         entity.setNumeric(cursor.a("numeric", (Integer) null));
         entity.setType(cursor.a("type", (Integer) null));
         entity.setCityId(cursor.a("cityId", (Integer) null));

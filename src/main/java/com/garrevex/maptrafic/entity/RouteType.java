@@ -74,9 +74,9 @@ public final class RouteType {
      */
     public int hashCode() {
         Integer value = this.type;
-        int result = ((int) (value != null ? value.hashCode() : 0) * 31);
+        int result = (value != null ? value.hashCode() : 0) * 31;
         String nameValue = this.name;
-        result = ((int) (result + (nameValue != null ? nameValue.hashCode() : 0)) * 31);
+        result = (result + (nameValue != null ? nameValue.hashCode() : 0)) * 31;
         value = this.count;
         int countHash = value != null ? value.hashCode() : 0;
         return result + countHash;

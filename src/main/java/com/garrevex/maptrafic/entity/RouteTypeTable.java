@@ -79,7 +79,7 @@ public final class RouteTypeTable extends ModelAdapter<RouteType> {
         entity.setType(cursor.a("type", (Integer) null ));
         // The empty string passed here pairs with the empty string written on save for a null
         // name.
-        entity.setName((String)cursor.a("name", ""));
+        entity.setName(cursor.a("name", ""));
         entity.setCount(cursor.a("count", (Integer) null));
     }
 

@@ -45,7 +45,7 @@ public final class NamedResource {
      */
     public int hashCode() {
         String value = this.name;
-        int result = ((int) (value != null ? value.hashCode() : 0) * 31);
+        int result = (value != null ? value.hashCode() : 0) * 31;
         value = this.url;
         int urlHash = value != null ? value.hashCode() : 0;
         return result + urlHash;

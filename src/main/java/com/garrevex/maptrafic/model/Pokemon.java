@@ -53,13 +53,13 @@ public final class Pokemon {
      */
     public int hashCode() {
         String value = this.id;
-        int result = ((int) (value != null ? value.hashCode() : 0) * 31);
+        int result = (value != null ? value.hashCode() : 0) * 31;
         value = this.name;
-        result = ((int) (result + (value != null ? value.hashCode() : 0)) * 31);
+        result = (result + (value != null ? value.hashCode() : 0)) * 31;
         Sprites spritesValue = this.sprites;
-        result = ((int)(result + (spritesValue != null ? spritesValue.hashCode() : 0)) * 31);
+        result = (result + (spritesValue != null ? spritesValue.hashCode() : 0)) * 31;
         List<Stat> statsValue = this.stats;
-        int statsHash = (int) (statsValue != null ? statsValue.hashCode() : 0);
+        int statsHash = statsValue != null ? statsValue.hashCode() : 0;
         return result + statsHash;
     }
 

@@ -3,11 +3,10 @@ package com.garrevex.maptrafic.features.map.adapter;
 import com.garrevex.maptrafic.entity.RouteType;
 import com.garrevex.maptrafic.features.map.adapter.item.ExpandableRouteHeader;
 import com.b.a.b_2;
-import com.b.a.d_2;
 
 public final class RouteGroup extends b_2 {
     public RouteGroup(RouteType routeType) {
         // Each group is headed by an expandable header showing the route type's name.
-        super((d_2) ExpandableRouteHeader.Companion.create(routeType));
+        super(ExpandableRouteHeader.Companion.create(routeType));
     }
 }

@@ -5,7 +5,6 @@ import android.widget.ImageView;
 
 import com.garrevex.Map_trafic3.R;
 import com.garrevex.maptrafic.entity.RouteType;
-import kotlinx.android.extensions.LayoutContainer;
 
 public final class ExpandableRouteHeader extends HeaderItem
         implements com.b.a.c_2 {
@@ -40,11 +39,10 @@ public final class ExpandableRouteHeader extends HeaderItem
 
     // Shows the arrow matching the group's expanded state.
     private final void bindIcon(com.b.a.b.b_2 viewHolder) {
-        ImageView imageView = (ImageView) ((LayoutContainer) viewHolder).getContainerView()
-                .findViewById(com.garrevex.maptrafic.R.id.icon);
+        ImageView imageView = viewHolder.getContainerView().findViewById(com.garrevex.maptrafic.R.id.icon);
         // This must be made visible here because HeaderItem hides the icon when iconRes is null,
         // and this class always passes null.
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         if (expandableGroup.a()) {
             imageView.setImageResource(R.drawable.ic_arrow_up);
         } else {

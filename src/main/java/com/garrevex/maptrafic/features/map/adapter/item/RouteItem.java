@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import com.garrevex.Map_trafic3.R;
 import com.garrevex.maptrafic.entity.RouteResponse;
-import kotlinx.android.extensions.LayoutContainer;
 
 public final class RouteItem extends com.b.a.b.a_2 {
 
@@ -17,9 +16,7 @@ public final class RouteItem extends com.b.a.b.a_2 {
 
     @Override
     public void a(com.b.a.b.b_2 viewHolder, int position) {
-        // The holder is cast to that type, so any other holder type throws here.
-        TextView textView = (TextView) ((LayoutContainer) viewHolder).getContainerView()
-                .findViewById(com.garrevex.maptrafic.R.id.text);
+        TextView textView = viewHolder.getContainerView().findViewById(com.garrevex.maptrafic.R.id.text);
         // The item_card layout must contain a TextView with id text, or this throws.
         textView.setText(route.getNumber());
     }
