@@ -15,10 +15,6 @@ public final class MapPresenter_Factory implements Factory<MapPresenter> {
     return newInstance(dbStoreProvider);
   }
 
-  public MapPresenter b() {
-    return get();
-  }
-
   public static MapPresenter_Factory create(Provider<RouteRepository> dbStoreProvider) {
     return new MapPresenter_Factory(dbStoreProvider);
   }
