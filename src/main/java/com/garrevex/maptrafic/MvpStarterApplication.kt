@@ -9,7 +9,6 @@ import com.garrevex.maptrafic.data.database.AppDatabase
 import com.garrevex.maptrafic.database.DatabaseConfigKt.createDatabaseConfig
 import com.raizlabs.android.dbflow.config.FlowConfig
 import com.raizlabs.android.dbflow.config.FlowManager
-import java.io.File
 import java.io.FileNotFoundException
 
 /**
@@ -45,8 +44,7 @@ class MvpStarterApplication : Application() {
 				}
 			} catch (fnfe: FileNotFoundException) {
 
-				val dbFileName = getDatabasePath(dbName).path
-				val dbFile = File(dbFileName)
+				val dbFile = getDatabasePath(dbName)
 
 				dbFile.parentFile.mkdirs()
 				dbFile.createNewFile()

@@ -7,7 +7,6 @@ public final class DatabaseConfigKt {
     public static final <T> DatabaseConfig createDatabaseConfig(Class<T> databaseClass) {
         // Every database configured here shares the single DatabaseDefinitionFactory, so each one
         // opens through a DatabaseOpenHelper.
-        DatabaseConfig config = new DatabaseConfig.Builder(databaseClass).openHelper(DatabaseDefinitionFactory.INSTANCE).build();
-        return config;
+        return new DatabaseConfig.Builder(databaseClass).openHelper(DatabaseDefinitionFactory.INSTANCE).build();
     }
 }

@@ -6,7 +6,6 @@ import com.garrevex.maptrafic.entity.RouteResponse;
 import com.garrevex.maptrafic.entity.RouteResponseTable;
 import com.garrevex.maptrafic.entity.RouteType;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
-import com.raizlabs.android.dbflow.sql.language.Select;
 import com.raizlabs.android.dbflow.sql.queriable.AsyncQuery;
 
 public final class RouteRepository {
@@ -15,27 +14,21 @@ public final class RouteRepository {
      * later, not on return.
      */
     public final AsyncQuery<RouteType> getRouteTypes() {
-        Select select = SQLite.select();
-        AsyncQuery<RouteType> query = select.from(RouteType.class).async();
-        return query;
+        return SQLite.select().from(RouteType.class).async();
     }
 
 
     // Routes of the given type
     public final AsyncQuery<RouteResponse> getRouteResponses(final int type) {
-        Select select = SQLite.select();
         // Only rows whose type column equals the argument. The int is boxed because the column
         // property is typed Integer.
-        AsyncQuery<RouteResponse> query = select.from(RouteResponse.class).a(RouteResponseTable.TYPE.a(Integer.valueOf(type))).async();
-        return query;
+        return SQLite.select().from(RouteResponse.class).a(RouteResponseTable.TYPE.a(Integer.valueOf(type))).async();
     }
 
     // Coordinates stored under the given id
     public final AsyncQuery<RouteCoordinates> getRouteCoordinates(final int id) {
-        Select select = SQLite.select();
         // id is the primary key of route_coordinates, so at most one row can match.
-        AsyncQuery<RouteCoordinates> query = select.from(RouteCoordinates.class)
+        return SQLite.select().from(RouteCoordinates.class)
                 .a(RouteCoordinatesTable.ID.a(Integer.valueOf(id))).async();
-        return query;
     }
 }

@@ -155,8 +155,7 @@ class MapActivity : BaseActivity(), MapView, e_2 {
 
     private fun showLocationOnMap(latLng: LatLng) {
         Timber.d("showLocationOnMap() called with: latLng = [$latLng]")
-        val cameraUpdate = b_2.a(latLng)
-        map.a(cameraUpdate)
+        map.a(b_2.a(latLng))
         // This second update is applied after the move, so it acts on the new position.
         map.a(b_2.a(12f))
     }
@@ -195,8 +194,7 @@ class MapActivity : BaseActivity(), MapView, e_2 {
         Timber.d("moveCamera() called with: coordinates = [${coordinates}]")
         // For example, on a 1080 px wide screen this is 216 px.
         val padding = (resources.displayMetrics.widthPixels * 0.2).toInt() // offset from edges of the map 20% of screen width
-        val cameraUpdate = b_2.a(coordinates, padding)
-        map.a(cameraUpdate)
+        map.a(b_2.a(coordinates, padding))
         map.a(b_2.a(12f))
     }
 

@@ -11,7 +11,6 @@ import com.google.gson.Gson;
 import com.raizlabs.android.dbflow.h.a.a.f_2;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 public final class MapPresenter extends BasePresenter<MapView>
@@ -71,14 +70,10 @@ public final class MapPresenter extends BasePresenter<MapView>
         return new f_2.c_2<RouteType>() {
             @Override
             public final void a(f_2<Object> transaction, List<RouteType> tResult) {
-                Iterator it = tResult.iterator();
-                while (it.hasNext()) {
-                    RouteType routeType = (RouteType) it.next();
+                for (RouteType routeType : tResult) {
                     Integer type = routeType.getType();
                     if (type != null) {
-                        int i = type;
-                        MapPresenter mapPresenter = MapPresenter.this;
-                        mapPresenter.fetchRoutes(i, mapPresenter.routesCallback(routeType));
+                        fetchRoutes(type, routesCallback(routeType));
                     }
                 }
             }
@@ -92,13 +87,11 @@ public final class MapPresenter extends BasePresenter<MapView>
                 // A missing shape row draws nothing and leaves the map as it is.
                 if (routeCoordinates != null) {
                     List<LatLng> route = new ArrayList<>();
-                    LatLng coordinate;
                     // The coordinate string is a JSON array of [latitude, longitude] pairs. For
                     // example, "[[47.0,28.8],[47.01,28.81]]" gives two points. A pair with fewer
                     // than two numbers throws here.
                     for (Double[] coordinates : new Gson().fromJson(routeCoordinates.getCoord(), Double[][].class)) {
-                        coordinate = new LatLng(coordinates[0], coordinates[1]);
-                        route.add(coordinate);
+                        route.add(new LatLng(coordinates[0], coordinates[1]));
                     }
 
                     MapView view = MapPresenter.this.getView();
@@ -114,8 +107,7 @@ public final class MapPresenter extends BasePresenter<MapView>
         // The route id is used as the shape id; a null id does nothing.
         Integer shapeId = route.getId();
         if (shapeId != null) {
-            int i = shapeId;
-            fetchRouteShape(i, routeShapeCallback());
+            fetchRouteShape(shapeId, routeShapeCallback());
         }
     }
 
@@ -132,10 +124,7 @@ public final class MapPresenter extends BasePresenter<MapView>
         MapView view = getView();
         if (view != null) {
             view.requestLocationPermission();
-        }
-        MapView view2 = getView();
-        if (view2 != null) {
-            view2.moveCamera(this.bounds);
+            view.moveCamera(this.bounds);
         }
     }
 
